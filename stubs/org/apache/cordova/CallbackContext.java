@@ -1,0 +1,10 @@
+// Stand-in for Apache Cordova's class: no served Cordova runs on Android SDK 35 here.
+package org.apache.cordova;
+
+public class CallbackContext {
+    public String message;
+
+    public void success(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Apache Cordova's class: no served Cordova runs on Android SDK 35 here.
+package org.apache.cordova;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class CordovaPlugin {
+    public CordovaInterface cordova;
+
+    public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
+        return false;
+    }
+}
