@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's class: no served Cordova runs on Android SDK 35 here.
+// Stand-in for Cordova's class: no served Cordova runs on SDK 35 here.
 package org.apache.cordova;
 
 public class CallbackContext {

@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova's interface: no served Cordova runs on Android SDK 35 here.
+// Stand-in for Cordova's interface: no served Cordova runs on SDK 35 here.
 package org.apache.cordova;
 
 import android.app.Activity;
