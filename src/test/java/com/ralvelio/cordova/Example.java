@@ -10,20 +10,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Does Cordova's part: hands each plugin the activity, calls its action and prints the answer. */
+/** Calls each plugin as Cordova does and prints its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
+
+    static String call(CordovaPlugin plugin, String action, Activity activity) throws Exception {
+        plugin.cordova = () -> activity;
+        CallbackContext callbackContext = new CallbackContext();
+        return plugin.execute(action, new JSONArray(), callbackContext) ? callbackContext.message : "false";
+    }
 
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CordovaPlugin[] plugins = {new AppVersion(), new TweakerVersion(), new LaunchApp()};
-        String[] actions = {"getVersionNumber", "getTweakerVersion", "getLaunchApp"};
-        for (int i = 0; i < plugins.length; i++) {
-            plugins[i].cordova = () -> activity;
-            CallbackContext callbackContext = new CallbackContext();
-            plugins[i].execute(actions[i], new JSONArray(), callbackContext);
-            System.out.println(actions[i] + ": " + callbackContext.message);
-        }
+        System.out.println("getVersionNumber: " + call(new AppVersion(), "getVersionNumber", activity));
+        System.out.println("getTweakerVersion: " + call(new TweakerVersion(), "getTweakerVersion", activity));
+        System.out.println("getLaunchApp: " + call(new LaunchApp(), "getLaunchApp", activity));
     }
 }
